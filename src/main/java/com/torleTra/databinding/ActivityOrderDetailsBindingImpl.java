@@ -116,11 +116,11 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public ActivityOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 78 must equal the size given to sIncludes and exceed every index in both tables.
         // Otherwise the casts below read past the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 78, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: the included toolbar is watched as local field 0, which
-        // is how a(int, Object, int) routes its changes. The arguments follow the superclass
+        // is how onFieldChange(int, Object, int) routes its changes. The arguments follow the superclass
         // parameter order, not slot order.
         super(bindingComponent, root, 1
             , (com.torleTra.generalHelper.ui_utils.MyButtonBold) bindings[65]
@@ -204,7 +204,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // tag the root view with this binding
-        a(root);
+        setRootTag(root);
         // The field starts with every bit set; this narrows it to the flags the first pass needs
         // and requests that pass.
         invalidateAll();
@@ -220,7 +220,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // The include keeps its own dirty state, so it has to be invalidated explicitly here.
         includedToolbar.invalidateAll();
         // schedule a rebind
-        c();
+        requestRebind();
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included toolbar, the only field watched here. Any other id reports
         // no change.
         switch (localFieldId) {
@@ -277,14 +277,14 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the lock before the toolbar's pass runs. A change raised
             // during that pass then sets a fresh bit instead of being wiped.
             mDirtyFlags = 0;
         }
         // batch finished
-        androidx.databinding.ViewDataBinding.d(includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

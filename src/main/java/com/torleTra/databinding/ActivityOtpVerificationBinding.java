@@ -104,14 +104,14 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_otp_verification, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOtpVerificationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOtpVerificationBinding)ViewDataBinding.a(component, view, R.layout.activity_otp_verification);
+    return (ActivityOtpVerificationBinding)ViewDataBinding.bind(component, view, R.layout.activity_otp_verification);
   }
 }

@@ -43,10 +43,10 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
 
     public ActivityOtpVerificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is one past the highest slot used (13).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityOtpVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields means nothing is watched, so a(int, Object, int) can only return false.
+        // 0 local fields means nothing is watched, so onFieldChange(int, Object, int) can only return false.
         super(bindingComponent, root, 0
             , (com.torleTra.generalHelper.ui_utils.MyButtonBold) bindings[11]
             , (androidx.cardview.widget.CardView) bindings[1]
@@ -66,7 +66,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         this.rootScrollView = (android.widget.ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         // tag the root view with this binding
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
                 mDirtyFlags = 0x1L;
         }
         // schedule a rebind
-        c();
+        requestRebind();
     }
 
     @Override
@@ -98,12 +98,12 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no watched fields, so no change can mark this binding dirty.
         return false;
     }
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // The pass binds nothing; it only clears the flag, so hasPendingBindings reports false
         // afterwards.
         synchronized(this) {

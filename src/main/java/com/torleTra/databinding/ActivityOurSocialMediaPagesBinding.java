@@ -65,7 +65,7 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   @Deprecated
   public static ActivityOurSocialMediaPagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.activity_our_social_media_pages, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   public static ActivityOurSocialMediaPagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the caller gets a detached view.
-    return ViewDataBinding.a(inflater, R.layout.activity_our_social_media_pages, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_our_social_media_pages, null, false, component);
   }
 
   public static ActivityOurSocialMediaPagesBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityOurSocialMediaPagesBinding extends ViewDataBinding
   @Deprecated
   public static ActivityOurSocialMediaPagesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_our_social_media_pages.
-    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.a(component, view, R.layout.activity_our_social_media_pages);
+    return (ActivityOurSocialMediaPagesBinding)ViewDataBinding.bind(component, view, R.layout.activity_our_social_media_pages);
   }
 }

@@ -1,0 +1,18 @@
+package com.torleTra.generalHelper.ui_utils;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * A button in the bold weight of the platform font.
+ */
+public class MyButtonBold extends AppCompatButton {
+
+    public MyButtonBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.DEFAULT_BOLD);
+    }
+}

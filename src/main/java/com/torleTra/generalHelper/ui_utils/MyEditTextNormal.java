@@ -1,0 +1,18 @@
+package com.torleTra.generalHelper.ui_utils;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * An edit text in the regular weight of the platform font.
+ */
+public class MyEditTextNormal extends AppCompatEditText {
+
+    public MyEditTextNormal(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+    }
+}

@@ -1,0 +1,20 @@
+package com.torleTra.generalHelper.ui_utils;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view in the semi-bold (600) weight of the platform font, where the platform has weights
+ * (API 28); bold before that.
+ */
+public class MyTextViewSemiBold extends AppCompatTextView {
+
+    public MyTextViewSemiBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Typeface.create(Typeface.DEFAULT, 600, false) : Typeface.DEFAULT_BOLD);
+    }
+}
