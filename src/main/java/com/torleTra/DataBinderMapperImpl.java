@@ -19,40 +19,29 @@ import com.torleTra.databinding.ContentToolbarAddBindingImpl;
  * layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final String[] LAYOUT_NAMES = {"activity_delivery_details", "activity_edit_profile",
-      "activity_order_details", "activity_otp_verification", "activity_our_social_media_pages",
-      "content_toolbar_add"};
-  private static final int[] LAYOUT_IDS = {R.layout.activity_delivery_details, R.layout.activity_edit_profile,
-      R.layout.activity_order_details, R.layout.activity_otp_verification, R.layout.activity_our_social_media_pages,
-      R.layout.content_toolbar_add};
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    for (int i = 0; i < LAYOUT_IDS.length; i++) {
-      if (LAYOUT_IDS[i] != layoutId) {
-        continue;
-      }
-      Object tag = view.getTag();
-      if (tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      if (!tag.equals("layout/" + LAYOUT_NAMES[i] + "_0")) {
-        throw new IllegalArgumentException("The tag for " + LAYOUT_NAMES[i] + " is invalid. Received: " + tag);
-      }
-      switch (layoutId) {
-        case R.layout.activity_delivery_details:
-          return new ActivityDeliveryDetailsBindingImpl(component, view);
-        case R.layout.activity_edit_profile:
-          return new ActivityEditProfileBindingImpl(component, view);
-        case R.layout.activity_order_details:
-          return new ActivityOrderDetailsBindingImpl(component, view);
-        case R.layout.activity_otp_verification:
-          return new ActivityOtpVerificationBindingImpl(component, view);
-        case R.layout.activity_our_social_media_pages:
-          return new ActivityOurSocialMediaPagesBindingImpl(component, view);
-        default:
-          return new ContentToolbarAddBindingImpl(component, view);
-      }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (getLayoutId(tag.toString()) != layoutId) {
+      throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
+    }
+    switch (layoutId) {
+      case R.layout.activity_delivery_details:
+        return new ActivityDeliveryDetailsBindingImpl(component, view);
+      case R.layout.activity_edit_profile:
+        return new ActivityEditProfileBindingImpl(component, view);
+      case R.layout.activity_order_details:
+        return new ActivityOrderDetailsBindingImpl(component, view);
+      case R.layout.activity_otp_verification:
+        return new ActivityOtpVerificationBindingImpl(component, view);
+      case R.layout.activity_our_social_media_pages:
+        return new ActivityOurSocialMediaPagesBindingImpl(component, view);
+      case R.layout.content_toolbar_add:
+        return new ContentToolbarAddBindingImpl(component, view);
     }
     return null;
   }
@@ -65,10 +54,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    for (int i = 0; i < LAYOUT_NAMES.length; i++) {
-      if (("layout/" + LAYOUT_NAMES[i] + "_0").equals(tag)) {
-        return LAYOUT_IDS[i];
-      }
+    switch (String.valueOf(tag)) {
+      case "layout/activity_delivery_details_0":
+        return R.layout.activity_delivery_details;
+      case "layout/activity_edit_profile_0":
+        return R.layout.activity_edit_profile;
+      case "layout/activity_order_details_0":
+        return R.layout.activity_order_details;
+      case "layout/activity_otp_verification_0":
+        return R.layout.activity_otp_verification;
+      case "layout/activity_our_social_media_pages_0":
+        return R.layout.activity_our_social_media_pages;
+      case "layout/content_toolbar_add_0":
+        return R.layout.content_toolbar_add;
     }
     return 0;
   }

@@ -14,9 +14,6 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
-/**
- * General helpers: input checks, field errors and reading raw answers.
- */
 public class GH {
 
     public static boolean isValidString(String value) {
@@ -44,9 +41,6 @@ public class GH {
         textInputLayout.requestFocus();
     }
 
-    /**
-     * Clears the field's error once its text changes.
-     */
     public static void addEditTextChangeListener(TextInputLayout textInputLayout, EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -18,9 +18,7 @@ import retrofit2.http.POST;
  */
 public interface ApiInterface {
 
-    /**
-     * The user's default address as a one-entry list, empty when the user has none.
-     */
+    // The default address as a one-entry list, empty when the user has none.
     @FormUrlEncoded
     @POST("get_default_address")
     Call<ArrayList<UserAddressInfo>> getDefaultAddress(@Field("user_id") String userId);
@@ -42,9 +40,7 @@ public interface ApiInterface {
                                             @Field("city") String city, @Field("pin_code") String pinCode,
                                             @Field("phone") String phone);
 
-    /**
-     * Answers a JSON body with "status" ("1" when placed) and "msg".
-     */
+    // A JSON body with "status" ("1" when placed) and "msg".
     @FormUrlEncoded
     @POST("place_order")
     Call<ResponseBody> placeOrder(@Field("user_id") String userId, @Field("address_id") String addressId,
@@ -57,9 +53,6 @@ public interface ApiInterface {
     @POST("get_orders")
     Call<ArrayList<OrderInfo>> getOrders(@Field("user_id") String userId);
 
-    /**
-     * Answers the saved user as a one-entry list.
-     */
     @FormUrlEncoded
     @POST("edit_user_details")
     Call<List<UserDetail>> editUserDetails(@Field("user_id") String userId, @Field("fname") String fname,

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
@@ -27,16 +26,16 @@ public class EditProfileActivityTest extends StandInTestBase {
 
     private EditProfileActivity open() {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
-        dashboard.findViewById(R.id.btnEditProfile).performClick();
+        click(dashboard, R.id.btnEditProfile);
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         return Robolectric.buildActivity(EditProfileActivity.class, intent).setup().get();
     }
 
-    private static void type(EditProfileActivity activity, String name, String email, String mobile) {
-        ((EditText) activity.findViewById(R.id.etUsername)).setText(name);
-        ((EditText) activity.findViewById(R.id.etEmail)).setText(email);
-        ((EditText) activity.findViewById(R.id.etMobileNumber)).setText(mobile);
-        activity.findViewById(R.id.btnUpdate).performClick();
+    private static void update(EditProfileActivity activity, String name, String email, String mobile) {
+        type(activity, R.id.etUsername, name);
+        type(activity, R.id.etEmail, email);
+        type(activity, R.id.etMobileNumber, mobile);
+        click(activity, R.id.btnUpdate);
     }
 
     private static CharSequence error(EditProfileActivity activity, int inputLayoutId) {
@@ -51,9 +50,9 @@ public class EditProfileActivityTest extends StandInTestBase {
         SP.savePreferences(context, "COUNTRY_SHORT_NAME", "GB");
         EditProfileActivity activity = open();
 
-        assertEquals("Ravi", ((EditText) activity.findViewById(R.id.etUsername)).getText().toString());
-        assertEquals("ravi@example.com", ((EditText) activity.findViewById(R.id.etEmail)).getText().toString());
-        assertEquals("9876543210", ((EditText) activity.findViewById(R.id.etMobileNumber)).getText().toString());
+        assertEquals("Ravi", text(activity, R.id.etUsername));
+        assertEquals("ravi@example.com", text(activity, R.id.etEmail));
+        assertEquals("9876543210", text(activity, R.id.etMobileNumber));
         assertEquals("GB", ((CountryCodePicker) activity.findViewById(R.id.ccp)).getSelectedCountryNameCode());
     }
 
@@ -61,11 +60,11 @@ public class EditProfileActivityTest extends StandInTestBase {
     public void anInvalidFieldShowsItsErrorAndSendsNothing() {
         EditProfileActivity activity = open();
 
-        type(activity, "  ", "ravi@example.com", "9876543210");
+        update(activity, "  ", "ravi@example.com", "9876543210");
         assertEquals(activity.getString(R.string.enter_firstname), error(activity, R.id.tilUsername));
-        type(activity, "Ravi", "ravi@example", "9876543210");
+        update(activity, "Ravi", "ravi@example", "9876543210");
         assertEquals(activity.getString(R.string.enter_valid_email), error(activity, R.id.tilEmail));
-        type(activity, "Ravi", "ravi@example.com", "98-76");
+        update(activity, "Ravi", "ravi@example.com", "98-76");
         assertEquals(activity.getString(R.string.enter_valid_mobile_number), error(activity, R.id.tilMobileNumber));
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -74,7 +73,7 @@ public class EditProfileActivityTest extends StandInTestBase {
     public void aValidUpdateSavesTheServersAnswerAndLeadsToDashboard() throws Exception {
         EditProfileActivity activity = open();
         ((CountryCodePicker) activity.findViewById(R.id.ccp)).setCountryForNameCode("GB");
-        type(activity, " Ravi Kumar ", "ravi.k@example.com", "7700900999");
+        update(activity, " Ravi Kumar ", "ravi.k@example.com", "7700900999");
 
         assertEquals(activity.getString(R.string.successfully_updated_profile), waitForAlert());
         assertEquals("Ravi Kumar", SP.getPreferences(context, "USER_FIRST_NAME"));
@@ -91,13 +90,13 @@ public class EditProfileActivityTest extends StandInTestBase {
     @Test
     public void aFailureShowsTheServersMessageAndARejectedTokenEndsTheSession() throws Exception {
         EditProfileActivity activity = open();
-        type(activity, "Ravi", "anna@example.com", "9876543210");
+        update(activity, "Ravi", "anna@example.com", "9876543210");
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("This email is already registered.", ShadowToast.getTextOfLatestToast());
         assertEquals("", SP.getPreferences(context, "USER_EMAIL"));
 
         SP.savePreferences(context, "AUTH_TOKEN", "expired");
-        type(activity, "Ravi", "ravi@example.com", "9876543210");
+        update(activity, "Ravi", "ravi@example.com", "9876543210");
         waitUntil(() -> SP.getPreferences(context, "USER_ID").isEmpty());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

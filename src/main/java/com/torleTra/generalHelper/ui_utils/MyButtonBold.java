@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-/**
- * A button in the bold weight of the platform font.
- */
 public class MyButtonBold extends AppCompatButton {
 
     public MyButtonBold(Context context, AttributeSet attrs) {

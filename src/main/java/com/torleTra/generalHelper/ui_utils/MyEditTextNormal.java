@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-/**
- * An edit text in the regular weight of the platform font.
- */
 public class MyEditTextNormal extends AppCompatEditText {
 
     public MyEditTextNormal(Context context, AttributeSet attrs) {

@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/**
- * A text view in the bold weight of the platform font.
- */
 public class MyTextViewBold extends AppCompatTextView {
 
     public MyTextViewBold(Context context, AttributeSet attrs) {

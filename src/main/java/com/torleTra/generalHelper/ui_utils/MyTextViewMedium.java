@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/**
- * A text view in the medium weight of the platform font.
- */
 public class MyTextViewMedium extends AppCompatTextView {
 
     public MyTextViewMedium(Context context, AttributeSet attrs) {

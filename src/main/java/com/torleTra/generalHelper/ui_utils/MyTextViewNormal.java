@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/**
- * A text view in the regular weight of the platform font.
- */
 public class MyTextViewNormal extends AppCompatTextView {
 
     public MyTextViewNormal(Context context, AttributeSet attrs) {

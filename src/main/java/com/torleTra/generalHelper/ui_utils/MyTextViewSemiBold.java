@@ -7,14 +7,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/**
- * A text view in the semi-bold (600) weight of the platform font, where the platform has weights
- * (API 28); bold before that.
- */
 public class MyTextViewSemiBold extends AppCompatTextView {
 
     public MyTextViewSemiBold(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Weights came with API 28: bold before.
         setTypeface(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Typeface.create(Typeface.DEFAULT, 600, false) : Typeface.DEFAULT_BOLD);
     }
 }
