@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.torleTra.generalHelper.AppUtil;
+import com.torleTra.generalHelper.L;
+
 /**
  * Base of the app's screens: the progress shown while a request runs, the toolbar, and
  * onResumeCalled each time the screen resumes.
@@ -65,6 +68,18 @@ public abstract class CustomAppCompatActivity extends AppCompatActivity {
             progressDialog.dismiss();
         }
         progressDialog = null;
+    }
+
+    /**
+     * A request that failed: a rejected token ends the session, any other message shows as a toast.
+     */
+    protected void onRequestFailed(String msgToShow) {
+        dismissProgress();
+        if (msgToShow.equalsIgnoreCase("auth_token_mismatch")) {
+            AppUtil.clearAllAndNavigetToLogin(this);
+        } else {
+            L.showToast(this, msgToShow);
+        }
     }
 
     /**

@@ -9,7 +9,6 @@ import com.torleTra.CustomAppCompatActivity;
 import com.torleTra.R;
 import com.torleTra.generalHelper.AppUtil;
 import com.torleTra.generalHelper.GH;
-import com.torleTra.generalHelper.L;
 import com.torleTra.generalHelper.SP;
 import com.torleTra.models.UserAddressInfo;
 import com.torleTra.retrofit.ApiInterface;
@@ -72,12 +71,7 @@ public class AddEditAddressActivity extends CustomAppCompatActivity {
                 .enqueue(new RetrofitCallback<List<UserAddressInfo>>(this) {
                     @Override
                     public void onFail(String msgToShow) {
-                        dismissProgress();
-                        if (msgToShow.equalsIgnoreCase("auth_token_mismatch")) {
-                            AppUtil.clearAllAndNavigetToLogin(AddEditAddressActivity.this);
-                        } else {
-                            L.showToast(AddEditAddressActivity.this, msgToShow);
-                        }
+                        onRequestFailed(msgToShow);
                     }
 
                     @Override

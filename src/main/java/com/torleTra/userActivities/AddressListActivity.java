@@ -10,7 +10,6 @@ import androidx.core.text.HtmlCompat;
 import com.torleTra.CustomAppCompatActivity;
 import com.torleTra.R;
 import com.torleTra.generalHelper.AppUtil;
-import com.torleTra.generalHelper.L;
 import com.torleTra.generalHelper.SP;
 import com.torleTra.models.UserAddressInfo;
 import com.torleTra.retrofit.RetrofitBuilder;
@@ -40,12 +39,7 @@ public class AddressListActivity extends CustomAppCompatActivity {
                 .enqueue(new RetrofitCallback<ArrayList<UserAddressInfo>>(this) {
                     @Override
                     public void onFail(String msgToShow) {
-                        dismissProgress();
-                        if (msgToShow.equalsIgnoreCase("auth_token_mismatch")) {
-                            AppUtil.clearAllAndNavigetToLogin(AddressListActivity.this);
-                        } else {
-                            L.showToast(AddressListActivity.this, msgToShow);
-                        }
+                        onRequestFailed(msgToShow);
                     }
 
                     @Override

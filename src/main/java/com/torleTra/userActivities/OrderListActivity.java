@@ -6,8 +6,6 @@ import android.widget.ListView;
 
 import com.torleTra.CustomAppCompatActivity;
 import com.torleTra.R;
-import com.torleTra.generalHelper.AppUtil;
-import com.torleTra.generalHelper.L;
 import com.torleTra.generalHelper.SP;
 import com.torleTra.models.OrderInfo;
 import com.torleTra.retrofit.RetrofitBuilder;
@@ -31,12 +29,7 @@ public class OrderListActivity extends CustomAppCompatActivity {
                 .enqueue(new RetrofitCallback<ArrayList<OrderInfo>>(this) {
                     @Override
                     public void onFail(String msgToShow) {
-                        dismissProgress();
-                        if (msgToShow.equalsIgnoreCase("auth_token_mismatch")) {
-                            AppUtil.clearAllAndNavigetToLogin(OrderListActivity.this);
-                        } else {
-                            L.showToast(OrderListActivity.this, msgToShow);
-                        }
+                        onRequestFailed(msgToShow);
                     }
 
                     @Override
