@@ -201,6 +201,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[17]
             );
+        // super(...) has already registered includedToolbar as a contained binding of this one.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // tag the root view with this binding
