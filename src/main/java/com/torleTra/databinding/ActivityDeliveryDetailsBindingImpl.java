@@ -108,8 +108,7 @@ public class ActivityDeliveryDetailsBindingImpl extends ActivityDeliveryDetailsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -243,8 +243,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout has no variables, so every id is reported as accepted and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
