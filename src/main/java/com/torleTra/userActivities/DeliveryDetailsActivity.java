@@ -267,7 +267,7 @@ public class DeliveryDetailsActivity extends CustomAppCompatActivity implements 
                 binding.etDeliveryDate.setHint(getString(R.string.expected_delivery_date));
                 String homeDeliveryNote = SP.getPreferences(mContext, "HOME_DELIVERY_NOTE");
                 if (!TextUtils.isEmpty(homeDeliveryNote)) {
-                    DialogUtil.showMessageDialog(mContext, TextUtils.isEmpty(homeDeliveryNote) ? "" : homeDeliveryNote);
+                    DialogUtil.showMessageDialog(mContext, homeDeliveryNote);
                 }
                 binding.cvPickupAddress.setVisibility(View.GONE);
                 if (selectedAddress != null)
